@@ -1,0 +1,29 @@
+package org.cocos2dx.cpp;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+import d.o.b_2;
+
+public class Application extends b_2 {
+   @Override
+   public void onCreate() {
+      super.onCreate();
+
+      // Any failure during analytics setup is printed and swallowed, so app startup continues
+      // without tracking.
+      try {
+         // Creating an extended library configuration.
+         YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+                 .build();
+
+         // Initializing the AppMetrica SDK.
+         YandexMetrica.activate(getApplicationContext(), config);
+         // Automatic tracking of user activity.
+         YandexMetrica.enableActivityAutoTracking(this);
+      }catch (Exception e){
+         e.printStackTrace();
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.lib;
+
+import com.loopj.android.http.l;
+
+class b_2 {
+    long c;
+    long d;
+    long e;
+    byte[] f;
+    l a = null;
+    com.loopj.android.http.c_2 b = null;
+
+
+    /**
+     * Starts with zeroed counters and no buffer.
+     */
+    b_2() {
+        a();
+    }
+
+    // Clears the counters and the buffer.
+    void a() {
+        c = 0;
+        d = 0;
+        e = 0;
+        f = null;
+    }
+}
