@@ -1,33 +1,38 @@
 package kotlinx.coroutines.d3;
 
-import kotlin.z;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Static entry points that only forward each call to the matching helper class, so callers need
  * one type.
  */
 public final class d_2 {
-    public static final <T> b_2<T> a(b_2<? extends T> flow, kotlin.g0.c.p<? super T, ? super kotlin.e0.d_2<? super Boolean>, ? extends Object> predicate) {
-        return h_2.a(flow, predicate);
+    public static final <T> Flow<T> a(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> predicate) {
+        return FlowKt.dropWhile(flow, predicate);
     }
 
     /**
      * Returns whatever the helper returns, which may be a suspension marker rather than a finished
      * result.
      */
-    public static final <T> Object b(c_2<? super T> collector, b_2<? extends T> flow, kotlin.e0.d_2<? super z> continuation) {
-        return f_2.a(collector, flow, continuation);
+    public static final <T> Object b(FlowCollector<? super T> collector, Flow<? extends T> flow, Continuation<? super Unit> continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
     }
 
-    public static final void c(c_2<?> collector) {
-        g_2.a(collector);
+    public static final void c(FlowCollector<?> collector) {
+        FlowKt.ensureActive(collector);
     }
 
-    public static final <T> Object d(b_2<? extends T> flow, kotlin.e0.d_2<? super T> continuation) {
-        return i_2.a(flow, continuation);
+    public static final <T> Object d(Flow<? extends T> flow, Continuation<? super T> continuation) {
+        return FlowKt.first(flow, continuation);
     }
 
-    public static final <T> b_2<T> e(kotlin.g0.c.p<? super c_2<? super T>, ? super kotlin.e0.d_2<? super z>, ? extends Object> block) {
-        return e_2.a(block);
+    public static final <T> Flow<T> e(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return FlowKt.flow(block);
     }
 }

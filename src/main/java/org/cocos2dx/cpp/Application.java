@@ -3,9 +3,9 @@ package org.cocos2dx.cpp;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import d.o.b_2;
+import androidx.multidex.MultiDexApplication;
 
-public class Application extends b_2 {
+public class Application extends MultiDexApplication {
    @Override
    public void onCreate() {
       super.onCreate();

@@ -1,14 +1,15 @@
 package org.cocos2dx.lib;
 
-import com.loopj.android.http.l;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestHandle;
 
 class b_2 {
     long c;
     long d;
     long e;
     byte[] f;
-    l a = null;
-    com.loopj.android.http.c_2 b = null;
+    RequestHandle a = null;
+    AsyncHttpResponseHandler b = null;
 
 
     /**

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.core.app.k;
+import androidx.core.app.NotificationCompat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,17 +82,17 @@ public class AlarmReceiver extends BroadcastReceiver {
         // FLAG_UPDATE_CURRENT replaces the extras of an existing pending intent with request code
         // 0.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        k.d_2 mBuilder = new k.d_2(context, context.getString(R.string.app_name));
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
         // The channel id passed above is the app name, so it must equal the id of the channel
         // created below.
-        mBuilder.e(true)//убрать после клика
-                .j(Color.WHITE)
-                .r(System.currentTimeMillis())        // Указываем время для отображения в уведомлении
-                .o(R.mipmap.ic_launcher_round)        // Обязательное поле:обычная иконка статусбара
-                .i(context.getString(R.string.app_name))           // Заголовок уведомления
-                .h(stringText)     // Текст уведомления
-                .j(5)                    //приоритет
-                .g(contentIntent);
+        mBuilder.setAutoCancel(true)//убрать после клика
+                .setColor(Color.WHITE)
+                .setWhen(System.currentTimeMillis())        // Указываем время для отображения в уведомлении
+                .setSmallIcon(R.mipmap.ic_launcher_round)        // Обязательное поле:обычная иконка статусбара
+                .setContentTitle(context.getString(R.string.app_name))           // Заголовок уведомления
+                .setContentText(stringText)     // Текст уведомления
+                .setPriority(5)                    //приоритет
+                .setContentIntent(contentIntent);
 
         NotificationManager mNotificationManager = null;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -106,6 +106,6 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 1 makes each new push replace the previous one instead of stacking.
-        mNotificationManager.notify(1, mBuilder.b());
+        mNotificationManager.notify(1, mBuilder.build());
     }
 }

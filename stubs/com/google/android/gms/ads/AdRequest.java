@@ -1,0 +1,13 @@
+// Stand-in for AdMob's AdRequest (Google Mobile Ads SDK, not served): an empty request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
