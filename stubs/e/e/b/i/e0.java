@@ -1,0 +1,3 @@
+// Stand-in for a div renderer internal (not served under this name).
+package e.e.b.i;
+public class e0{public static g.a.a<r1> a(s m){return()->m.e0;}}

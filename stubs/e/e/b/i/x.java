@@ -1,0 +1,3 @@
+// Stand-in for a div renderer internal (not served under this name).
+package e.e.b.i;
+public class x{public static g.a.a<q> a(s m){return()->m.x;}public static q c(s m){return m.x;}}
