@@ -1,3 +1,9 @@
-// Stand-in for dagger's DoubleCheck.provider under its shrunk name: hands on to dagger.internal.DoubleCheck.
+// Stand-in for dagger's DoubleCheck.provider under its shrunk name: hands on to
+// dagger.internal.DoubleCheck.
 package f.b;
-public final class b_2{public static <T> g.a.a<T> b(g.a.a<T> p){return dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(p))::get;}}
+
+public final class b_2 {
+  public static <T> g.a.a<T> b(g.a.a<T> p) {
+    return dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(p))::get;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.a.a;
-public class e_2{}
+
+public class e_2 {}

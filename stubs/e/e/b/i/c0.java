@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class c0{public static g.a.a<e.e.b.l.a> a(s m){return()->m.c0;}}
+
+public class c0 {
+  public static g.a.a<e.e.b.l.a> a(s m) {
+    return () -> m.c0;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class e0{public static g.a.a<r1> a(s m){return()->m.e0;}}
+
+public class e0 {
+  public static g.a.a<r1> a(s m) {
+    return () -> m.e0;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class f1{public static g.a.a<java.util.concurrent.ExecutorService> a(d1 m){return()->m.f1;}}
+
+public class f1 {
+  public static g.a.a<java.util.concurrent.ExecutorService> a(d1 m) {
+    return () -> m.f1;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class g1{public static g.a.a<e.e.b.j.r> a(d1 m){return()->m.g1;}}
+
+public class g1 {
+  public static g.a.a<e.e.b.j.r> a(d1 m) {
+    return () -> m.g1;
+  }
+}

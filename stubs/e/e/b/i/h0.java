@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class h0{public static g.a.a<m1> a(s m){return()->m.h0;}}
+
+public class h0 {
+  public static g.a.a<m1> a(s m) {
+    return () -> m.h0;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class l0{public static g.a.a<Boolean> a(s m){return()->m.l0;}}
+
+public class l0 {
+  public static g.a.a<Boolean> a(s m) {
+    return () -> m.l0;
+  }
+}

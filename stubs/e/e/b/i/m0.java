@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class m0{public static g.a.a<Boolean> a(s m){return()->m.m0;}}
+
+public class m0 {
+  public static g.a.a<Boolean> a(s m) {
+    return () -> m.m0;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class o0{public static g.a.a<Boolean> a(s m){return()->m.o0;}}
+
+public class o0 {
+  public static g.a.a<Boolean> a(s m) {
+    return () -> m.o0;
+  }
+}

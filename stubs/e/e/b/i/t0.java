@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class t0{public static g.a.a<Boolean> a(s m){return()->m.t0;}}
+
+public class t0 {
+  public static g.a.a<Boolean> a(s m) {
+    return () -> m.t0;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class w{public static g.a.a<o> a(s m){return()->m.w;}}
+
+public class w {
+  public static g.a.a<o> a(s m) {
+    return () -> m.w;
+  }
+}

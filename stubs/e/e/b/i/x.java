@@ -1,3 +1,12 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class x{public static g.a.a<q> a(s m){return()->m.x;}public static q c(s m){return m.x;}}
+
+public class x {
+  public static g.a.a<q> a(s m) {
+    return () -> m.x;
+  }
+
+  public static q c(s m) {
+    return m.x;
+  }
+}

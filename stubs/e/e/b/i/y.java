@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i;
-public class y{public static g.a.a<x0> a(s m){return()->m.y;}}
+
+public class y {
+  public static g.a.a<x0> a(s m) {
+    return () -> m.y;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.l;
-public class a{}
+
+public class a {}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package com.yandex.div.core.state;
-public class l{public static g.a.a<k> a(){return k::new;}}
+
+public class l {
+  public static g.a.a<k> a() {
+    return k::new;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.g2;
-public class c1{public static g.a.a<b1> a(){return b1::new;}}
+
+public class c1 {
+  public static g.a.a<b1> a() {
+    return b1::new;
+  }
+}

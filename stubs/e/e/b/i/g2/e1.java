@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.g2;
-public class e1{public static g.a.a<e1> a(){return e1::new;}}
+
+public class e1 {
+  public static g.a.a<e1> a() {
+    return e1::new;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.g2;
-public class t0{public static g.a.a<s0> a(){return s0::new;}}
+
+public class t0 {
+  public static g.a.a<s0> a() {
+    return s0::new;
+  }
+}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.g2;
-public class y{public static g.a.a<x> a(g.a.a<?>...p){return x::new;}}
+
+public class y {
+  public static g.a.a<x> a(g.a.a<?>... p) {
+    return x::new;
+  }
+}

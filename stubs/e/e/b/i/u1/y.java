@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.u1;
-public class y{public static g.a.a<e.e.b.k.m.f_2> a(g.a.a<?>...p){return e.e.b.k.m.f_2::new;}}
+
+public class y {
+  public static g.a.a<e.e.b.k.m.f_2> a(g.a.a<?>... p) {
+    return e.e.b.k.m.f_2::new;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.x1;
-public class i_2{}
+
+public class i_2 {}

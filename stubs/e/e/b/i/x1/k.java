@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.x1;
-public class k{public static g.a.a<i_2> a(g.a.a<?>...p){return i_2::new;}}
+
+public class k {
+  public static g.a.a<i_2> a(g.a.a<?>... p) {
+    return i_2::new;
+  }
+}

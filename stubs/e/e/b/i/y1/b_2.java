@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.y1;
-public class b_2{public static g.a.a<a> a(g.a.a<?>...p){return a::new;}}
+
+public class b_2 {
+  public static g.a.a<a> a(g.a.a<?>... p) {
+    return a::new;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.k.m;
-public class f_2{}
+
+public class f_2 {}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package com.yandex.div.core.view2.divs;
-public class p{public static g.a.a<m> a(g.a.a<?>...p){return m::new;}}
+
+public class p {
+  public static g.a.a<m> a(g.a.a<?>... p) {
+    return m::new;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package com.yandex.div.core.view2.divs;
-public class u{}
+
+public class u {}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package com.yandex.div.core.view2.divs;
-public class v{public static g.a.a<u> a(g.a.a<?>...p){return u::new;}}
+
+public class v {
+  public static g.a.a<u> a(g.a.a<?>... p) {
+    return u::new;
+  }
+}

@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.g2.l1;
-public class f_2{}
+
+public class f_2 {}

@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.i.x1.m;
-public class h_2{public static g.a.a<g_2> a(g.a.a<?>...p){return g_2::new;}}
+
+public class h_2 {
+  public static g.a.a<g_2> a(g.a.a<?>... p) {
+    return g_2::new;
+  }
+}

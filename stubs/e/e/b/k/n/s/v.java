@@ -1,3 +1,4 @@
 // Stand-in for a div renderer internal (not served under this name).
 package e.e.b.k.n.s;
-public class v{}
+
+public class v {}

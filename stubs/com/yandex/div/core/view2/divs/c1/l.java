@@ -1,3 +1,8 @@
 // Stand-in for a div renderer internal (not served under this name).
 package com.yandex.div.core.view2.divs.c1;
-public class l{public static g.a.a<j> a(g.a.a<?>...p){return j::new;}}
+
+public class l {
+  public static g.a.a<j> a(g.a.a<?>... p) {
+    return j::new;
+  }
+}
