@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.mediation.base.AdMobAdapterErrorConverter;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges AdMob load and interaction callbacks to the mediated native adapter listener; open and
@@ -22,8 +22,8 @@ public final class AdMobAdListener
     {
         super();
         // Kotlin null checks fail fast on construction rather than at the first callback.
-        n.h(adMobadaptererrorconverter, "adMobAdapterErrorConverter");
-        n.h(mediatednativeadapterlistener, "mediatedNativeAdapterListener");
+        Intrinsics.checkNotNullParameter(adMobadaptererrorconverter, "adMobAdapterErrorConverter");
+        Intrinsics.checkNotNullParameter(mediatednativeadapterlistener, "mediatedNativeAdapterListener");
         adMobAdapterErrorConverter = adMobadaptererrorconverter;
         mediatedNativeAdapterListener = mediatednativeadapterlistener;
     }
@@ -43,7 +43,7 @@ public final class AdMobAdListener
      */
     public final void onAdFailedToLoad(LoadAdError loadaderror)
     {
-        n.h(loadaderror, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadaderror, "loadAdError");
         AdRequestError adrequesterror = adMobAdapterErrorConverter.convertAdMobErrorCode(loadaderror.getCode());
         mediatedNativeAdapterListener.onAdFailedToLoad(adrequesterror);
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.yandex.mobile.ads.mediation.base.AdMobMediationDataParser;
 import com.yandex.mobile.ads.nativeads.AdMobAdRenderer;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a loaded AdMob native ad into a mediated ad and reports it as either an app install or a
@@ -20,9 +20,9 @@ public final class AdMobAdLoadedListener
 
     public AdMobAdLoadedListener(AdMobMediatedAdAssetsCreator admobmediatedadassetscreator, AdMobMediationDataParser admobmediationdataparser, MediatedNativeAdapterListener mediatednativeadapterlistener)
     {
-        n.h(admobmediatedadassetscreator, "mediatedAdAssetsCreator");
-        n.h(admobmediationdataparser, "mediationDataParser");
-        n.h(mediatednativeadapterlistener, "mediatedNativeAdapterListener");
+        Intrinsics.checkNotNullParameter(admobmediatedadassetscreator, "mediatedAdAssetsCreator");
+        Intrinsics.checkNotNullParameter(admobmediationdataparser, "mediationDataParser");
+        Intrinsics.checkNotNullParameter(mediatednativeadapterlistener, "mediatedNativeAdapterListener");
         mediatedAdAssetsCreator = admobmediatedadassetscreator;
         mediationDataParser = admobmediationdataparser;
         mediatedNativeAdapterListener = mediatednativeadapterlistener;
@@ -40,7 +40,7 @@ public final class AdMobAdLoadedListener
      */
     public final void onNativeAdLoaded(NativeAd nativead)
     {
-        n.h(nativead, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativead, "nativeAd");
         MediatedNativeAdAssets mediatednativeadassets = mediatedAdAssetsCreator.createMediatedNativeAdAssets(nativead);
         AdMobAdRenderer admobadrenderer = new AdMobAdRenderer(nativead, mediationDataParser);
         AdMobNativeAd admobnativead = new AdMobNativeAd(nativead, admobadrenderer, mediatednativeadassets);

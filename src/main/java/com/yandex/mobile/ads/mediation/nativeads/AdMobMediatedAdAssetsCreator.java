@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AdMob native ad fields into MediatedNativeAdAssets, tolerating null fields from the SDK.
@@ -22,7 +22,7 @@ public final class AdMobMediatedAdAssetsCreator
         {
         }
 
-        public Companion(kotlin.g0.d.h_2 marker)
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
         {
             this();
         }
@@ -69,7 +69,7 @@ public final class AdMobMediatedAdAssetsCreator
         com.google.android.gms.ads.nativead.NativeAd.Image image;
         if (list != null)
         {
-            image = (com.google.android.gms.ads.nativead.NativeAd.Image)kotlin.c0.o.J(list);
+            image = (com.google.android.gms.ads.nativead.NativeAd.Image)kotlin.collections.CollectionsKt.firstOrNull(list);
         } else
         {
             image = null;
@@ -161,7 +161,7 @@ public final class AdMobMediatedAdAssetsCreator
     {
         Double starRating = nativead.getStarRating();
         String rating;
-        if (!n.a(starRating, Double.valueOf(0.0D)))
+        if (!Intrinsics.areEqual(starRating, Double.valueOf(0.0D)))
         {
             if (starRating != null)
             {
@@ -183,9 +183,9 @@ public final class AdMobMediatedAdAssetsCreator
      */
     public final MediatedNativeAdAssets createMediatedNativeAdAssets(NativeAd nativead)
     {
-        n.h(nativead, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativead, "nativeAd");
         MediatedNativeAdAssets mediatednativeadassets = (new com.yandex.mobile.ads.mediation.nativeads.MediatedNativeAdAssets.Builder()).setBody(String.valueOf(nativead.getBody())).setCallToAction(String.valueOf(nativead.getCallToAction())).setDomain(String.valueOf(getDomain(nativead))).setIcon(getIcon(nativead.getIcon())).setImage(getImage(nativead.getImages())).setMedia(getMedia(nativead)).setPrice(String.valueOf(nativead.getPrice())).setRating(getStarRating(nativead)).setTitle(String.valueOf(nativead.getHeadline())).build();
-        n.g(mediatednativeadassets, "Builder()\n            .s\u2026g())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(mediatednativeadassets, "Builder()\n            .s\u2026g())\n            .build()");
         return mediatednativeadassets;
     }
 

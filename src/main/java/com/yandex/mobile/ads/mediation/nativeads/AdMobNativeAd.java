@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.yandex.mobile.ads.nativeads.AdMobAdRenderer;
 import com.yandex.mobile.ads.nativeads.NativeAdViewBinder;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the AdMob ad, its renderer and precomputed assets together for binding and lifecycle.
@@ -19,9 +19,9 @@ public final class AdMobNativeAd
 
     public AdMobNativeAd(NativeAd nativead, AdMobAdRenderer admobadrenderer, MediatedNativeAdAssets mediatednativeadassets)
     {
-        n.h(nativead, "nativeAd");
-        n.h(admobadrenderer, "adRenderer");
-        n.h(mediatednativeadassets, "mediatedNativeAdAssets");
+        Intrinsics.checkNotNullParameter(nativead, "nativeAd");
+        Intrinsics.checkNotNullParameter(admobadrenderer, "adRenderer");
+        Intrinsics.checkNotNullParameter(mediatednativeadassets, "mediatedNativeAdAssets");
         nativeAd = nativead;
         adRenderer = admobadrenderer;
         mediatedNativeAdAssets = mediatednativeadassets;
@@ -29,7 +29,7 @@ public final class AdMobNativeAd
 
     public final void bindNativeAd(NativeAdViewBinder nativeadviewbinder)
     {
-        n.h(nativeadviewbinder, "viewBinder");
+        Intrinsics.checkNotNullParameter(nativeadviewbinder, "viewBinder");
         adRenderer.render(nativeadviewbinder);
     }
 
@@ -51,7 +51,7 @@ public final class AdMobNativeAd
      */
     public final void unbindNativeAd(NativeAdViewBinder nativeadviewbinder)
     {
-        n.h(nativeadviewbinder, "viewBinder");
+        Intrinsics.checkNotNullParameter(nativeadviewbinder, "viewBinder");
         adRenderer.clean(nativeadviewbinder);
     }
 }

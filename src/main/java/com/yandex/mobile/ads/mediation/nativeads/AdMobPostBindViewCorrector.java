@@ -2,7 +2,7 @@ package com.yandex.mobile.ads.mediation.nativeads;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applied after binding views to an AdMob native ad view.
@@ -16,7 +16,7 @@ public final class AdMobPostBindViewCorrector
         {
         }
 
-        public Companion(kotlin.g0.d.h_2 marker)
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
         {
             this();
         }
@@ -28,7 +28,7 @@ public final class AdMobPostBindViewCorrector
 
     public final void correctAdView(NativeAdView nativeadview)
     {
-        n.h(nativeadview, "nativeAdView");
+        Intrinsics.checkNotNullParameter(nativeadview, "nativeAdView");
         // Turning off clicks on the container leaves click handling to the child asset views.
         nativeadview.setClickable(false);
     }

@@ -10,7 +10,7 @@ import com.yandex.mobile.ads.mediation.nativeads.wrapper.AdMobFrameLayoutWrapper
 import com.yandex.mobile.ads.mediation.nativeads.wrapper.AdMobViewWrapper;
 import com.yandex.mobile.ads.mediation.nativeads.wrapper.AdMobViewWrapperProvider;
 
-import kotlin.g0.d.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a publisher ad view inside an AdMob native ad view and unwraps it again, choosing the
@@ -31,7 +31,7 @@ public final class AdMobViewCorrector
      */
     public final void cleanAdView(View view)
     {
-        n.h(view, "adView");
+        Intrinsics.checkNotNullParameter(view, "adView");
         AdMobViewWrapper obj = wrapperProvider.getAdMobWrapper(view);
         if (obj instanceof AdMobCustomViewWrapper)
         {
@@ -52,9 +52,9 @@ public final class AdMobViewCorrector
      */
     public final void correctAdView(View view, NativeAdView nativeadview, AdMobMediationDataParser admobmediationdataparser)
     {
-        n.h(view, "adView");
-        n.h(nativeadview, "adMobView");
-        n.h(admobmediationdataparser, "mediationDataParser");
+        Intrinsics.checkNotNullParameter(view, "adView");
+        Intrinsics.checkNotNullParameter(nativeadview, "adMobView");
+        Intrinsics.checkNotNullParameter(admobmediationdataparser, "mediationDataParser");
         AdMobViewWrapper obj = wrapperProvider.getAdMobWrapper(view);
         if (obj instanceof AdMobCustomViewWrapper)
         {
