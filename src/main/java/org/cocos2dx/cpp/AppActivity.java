@@ -919,7 +919,7 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
         return ((AppActivity) Cocos2dxActivity.getContext()).hardPurchased;
     }
     public static boolean isAdsOffPurchased() {
-        return ((AppActivity) Cocos2dxActivity.getContext()).adsOffPurchased;
+        return ((AppActivity) Cocos2dxActivity.getContext()).isKeyUsed("ad_off");
     }
     public static boolean isSubsPurchased() {
         return ((AppActivity) Cocos2dxActivity.getContext()).subsPurchased;
@@ -1209,22 +1209,18 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
                     }
                     index = findSkuINAPP("szh_490");
                     if (index >= 0) {
-                        priceHard = (int) (this.skuDetailsINAPP.get(index).getPriceAmountMicros() / 1000000);
                         iapPrices.put("szh_490", this.skuDetailsINAPP.get(index).getPrice());
                     }
                     index = findSkuINAPP("szh_1840");
                     if (index >= 0) {
-                        priceHard = (int) (this.skuDetailsINAPP.get(index).getPriceAmountMicros() / 1000000);
                         iapPrices.put("szh_1840", this.skuDetailsINAPP.get(index).getPrice());
                     }
                     index = findSkuINAPP("szh_4780");
                     if (index >= 0) {
-                        priceHard = (int) (this.skuDetailsINAPP.get(index).getPriceAmountMicros() / 1000000);
                         iapPrices.put("szh_4780", this.skuDetailsINAPP.get(index).getPrice());
                     }
                     index = findSkuINAPP("szh_15680");
                     if (index >= 0) {
-                        priceHard = (int) (this.skuDetailsINAPP.get(index).getPriceAmountMicros() / 1000000);
                         iapPrices.put("szh_15680", this.skuDetailsINAPP.get(index).getPrice());
                     }
                 });
