@@ -27,12 +27,17 @@ public class BillingClient {
         public static final String SUBS = "subs";
     }
 
-    /** Test hooks: the state the next launched flows end in (null: the user does not pay); tokens acknowledged and consumed. */
-    public static Integer flowState;
+    /** Test hooks: tokens acknowledged and consumed. */
     public static final List<String> acknowledged = new ArrayList<>();
     public static final List<String> consumed = new ArrayList<>();
     private static final List<Purchase> owned = new ArrayList<>();
+    private static Integer flowState;
     private static int tokens;
+
+    /** Test hook: the state the next launched flows end in (null: the user does not pay). */
+    public static void testCompleteFlows(Integer state) {
+        flowState = state;
+    }
 
     /** Test hook: the user owns a purchase of this product. */
     public static void testOwn(String sku, String type) {

@@ -193,10 +193,10 @@ public class GameJobsTest {
     @Test
     public void completedPurchases() {
         start();
-        BillingClient.flowState = Purchase.PurchaseState.PENDING;
+        BillingClient.testCompleteFlows(Purchase.PurchaseState.PENDING);
         AppActivity.buyInAppPurchaseEasy();
         assertTrue(game().isEmpty());
-        BillingClient.flowState = Purchase.PurchaseState.PURCHASED;
+        BillingClient.testCompleteFlows(Purchase.PurchaseState.PURCHASED);
         AppActivity.buyInAppPurchaseSubsMonth();
         assertEquals(asList("inAppPurchasedSubsMonth"), game());
         assertTrue(AppActivity.isSubsPurchased());
