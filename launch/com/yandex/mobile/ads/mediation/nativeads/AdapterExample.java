@@ -31,7 +31,7 @@ public class AdapterExample {
     @Test
     public void run() {
         load(new NativeAd().setHeadline("Morning news").setBody("Today's headlines").setCallToAction("Read").setAdvertiser("news.example.com"));
-        load(new NativeAd().setHeadline("Puzzle Quest").setBody("Match three gems").setCallToAction("Install").setStore("Google Play").setPrice("Free").setStarRating(4.5));
+        load(new NativeAd().setHeadline("Gem Garden").setBody("Match three gems").setCallToAction("Install").setStore("Google Play").setPrice("Free").setStarRating(4.5));
     }
 
     private void load(NativeAd network) {
