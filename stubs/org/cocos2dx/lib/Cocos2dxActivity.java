@@ -8,14 +8,12 @@ import android.os.Bundle;
 
 public class Cocos2dxActivity extends Activity {
     private static Context sContext;
-    private boolean enableVirtualButton;
 
     public static Context getContext() {
         return sContext;
     }
 
     public void setEnableVirtualButton(boolean value) {
-        enableVirtualButton = value;
     }
 
     @Override

@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class BannerAdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
     private BannerAdEventListener listener;
 
     public BannerAdView(Context context) {
@@ -18,11 +16,9 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {

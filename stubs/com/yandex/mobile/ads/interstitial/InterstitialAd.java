@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class InterstitialAd {
-    private String adUnitId;
     private InterstitialAdEventListener listener;
     private boolean loaded;
 
@@ -16,7 +15,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setInterstitialAdEventListener(InterstitialAdEventListener listener) {

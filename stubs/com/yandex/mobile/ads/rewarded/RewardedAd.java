@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class RewardedAd {
-    private String adUnitId;
     private RewardedAdEventListener listener;
     private boolean loaded;
 
@@ -16,7 +15,6 @@ public class RewardedAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setRewardedAdEventListener(RewardedAdEventListener listener) {
