@@ -761,7 +761,7 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
                 if (((AppActivity) Cocos2dxActivity.getContext()).mInterstitialAd != null) {
                     ((AppActivity) Cocos2dxActivity.getContext()).mInterstitialAd.show(((AppActivity) Cocos2dxActivity.getContext()));
                 }
-                else if (((AppActivity) Cocos2dxActivity.getContext()).interstitialAdY != null){
+                else if (((AppActivity) Cocos2dxActivity.getContext()).interstitialAdY != null && ((AppActivity) Cocos2dxActivity.getContext()).interstitialAdY.isLoaded()){
                     ((AppActivity) Cocos2dxActivity.getContext()).interstitialAdY.show();
                 }
                 else {

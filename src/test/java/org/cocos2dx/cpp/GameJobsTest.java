@@ -140,10 +140,12 @@ public class GameJobsTest {
         start();
         assertTrue(AppActivity.isRewardLoaded());
         AppActivity.showInterstitial();
+        AppActivity.showInterstitial(); // the next one is still loading
         AppActivity.showRewardAd();
-        assertEquals(SHOWN, game());
+        assertEquals(asList("interstitialDidPresent", "interstitialDidDismiss", "interstitialNotLoaded",
+                "rewardDidPresent", "rewardUser", "rewardDidDismiss"), game());
         List<String> log = log("yandex_ads");
-        assertEquals(asList(2, 2), asList(frequency(log, "loadNewInterstitialY"), frequency(log, "loadRewardAdY")));
+        assertEquals(asList(3, 2), asList(frequency(log, "loadNewInterstitialY"), frequency(log, "loadRewardAdY")));
         MobileAds.setLoadErrorCode(2);
         start();
         assertFalse(AppActivity.isRewardLoaded());
@@ -242,6 +244,8 @@ public class GameJobsTest {
         assertEquals("Game", push().extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals("New puzzles are waiting for you!", push().extras.getCharSequence(Notification.EXTRA_TEXT));
         assertEquals("Game", push().getChannelId());
+        push().contentIntent.send();
+        assertEquals(AppActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         game.resume();
         assertNull(alarms.peekNextScheduledAlarm());
     }

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
+import org.cocos2dx.cpp.AppActivity;
 import org.cocos2dx.cpp.R;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,7 +82,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         // FLAG_UPDATE_CURRENT replaces the extras of an existing pending intent with request code
         // 0.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, AppActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
         // The channel id passed above is the app name, so it must equal the id of the channel
         // created below.

@@ -178,13 +178,13 @@ public final class AdMobMediatedAdAssetsCreator
     }
 
     /**
-     * String.valueOf turns a null body, call to action, domain, price or headline into the text
-     * "null" rather than null; icon, image, media and rating stay null.
+     * A missing body, call to action, domain, price or headline stays null, as do icon, image,
+     * media and rating.
      */
     public final MediatedNativeAdAssets createMediatedNativeAdAssets(NativeAd nativead)
     {
         Intrinsics.checkNotNullParameter(nativead, "nativeAd");
-        MediatedNativeAdAssets mediatednativeadassets = (new com.yandex.mobile.ads.mediation.nativeads.MediatedNativeAdAssets.Builder()).setBody(String.valueOf(nativead.getBody())).setCallToAction(String.valueOf(nativead.getCallToAction())).setDomain(String.valueOf(getDomain(nativead))).setIcon(getIcon(nativead.getIcon())).setImage(getImage(nativead.getImages())).setMedia(getMedia(nativead)).setPrice(String.valueOf(nativead.getPrice())).setRating(getStarRating(nativead)).setTitle(String.valueOf(nativead.getHeadline())).build();
+        MediatedNativeAdAssets mediatednativeadassets = (new com.yandex.mobile.ads.mediation.nativeads.MediatedNativeAdAssets.Builder()).setBody(nativead.getBody()).setCallToAction(nativead.getCallToAction()).setDomain(getDomain(nativead)).setIcon(getIcon(nativead.getIcon())).setImage(getImage(nativead.getImages())).setMedia(getMedia(nativead)).setPrice(nativead.getPrice()).setRating(getStarRating(nativead)).setTitle(nativead.getHeadline()).build();
         Intrinsics.checkNotNullExpressionValue(mediatednativeadassets, "Builder()\n            .s\u2026g())\n            .build()");
         return mediatednativeadassets;
     }

@@ -137,8 +137,8 @@ public class AdMobNativeAdapterTest {
     @Test
     public void a2AssetRules() {
         MediatedNativeAdAssets a = assets(new NativeAd());
-        assertEquals(List.of("null", "null", "null", "null", "null"),
-                List.of(a.getTitle(), a.getBody(), a.getCallToAction(), a.getDomain(), a.getPrice()));
+        assertEquals(Arrays.asList(null, null, null, null, null),
+                Arrays.asList(a.getTitle(), a.getBody(), a.getCallToAction(), a.getDomain(), a.getPrice()));
         assertEquals(Arrays.asList(null, null, null, null), Arrays.asList(a.getIcon(), a.getImage(), a.getMedia(), a.getRating()));
         a = assets(new NativeAd().setAdvertiser("Adv").setStarRating(0.0).setIcon(image(drawable, ""))
                 .setImages(List.of(image(null, "http://i/1"))).setMediaContent(new MediaContent(false, 1.5f)));
