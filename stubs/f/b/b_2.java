@@ -3,7 +3,7 @@
 package f.b;
 
 public final class b_2 {
-  public static <T> g.a.a<T> b(g.a.a<T> p) {
-    return dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(p))::get;
+  public static <T> javax.inject.Provider<T> b(javax.inject.Provider<T> p) {
+    return dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(p));
   }
 }

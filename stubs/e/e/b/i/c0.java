@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class c0 {
-  public static g.a.a<e.e.b.l.a> a(s m) {
+  public static javax.inject.Provider<e.e.b.l.a> a(s m) {
     return () -> m.c0;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class e0 {
-  public static g.a.a<r1> a(s m) {
+  public static javax.inject.Provider<r1> a(s m) {
     return () -> m.e0;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class e1 {
-  public static g.a.a<e.e.b.j.e_2> b(d1 m) {
+  public static javax.inject.Provider<e.e.b.j.e_2> b(d1 m) {
     return () -> m.e1;
   }
 }

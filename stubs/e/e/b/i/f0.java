@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class f0 {
-  public static g.a.a<java.util.List<? extends e.e.b.i.y1.d_2>> a(s m) {
+  public static javax.inject.Provider<java.util.List<? extends e.e.b.i.y1.d_2>> a(s m) {
     return () -> m.f0;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class f1 {
-  public static g.a.a<java.util.concurrent.ExecutorService> a(d1 m) {
+  public static javax.inject.Provider<java.util.concurrent.ExecutorService> a(d1 m) {
     return () -> m.f1;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class g0 {
-  public static g.a.a<e.e.b.i.a2.e_2> a(s m) {
+  public static javax.inject.Provider<e.e.b.i.a2.e_2> a(s m) {
     return () -> m.g0;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class g1 {
-  public static g.a.a<e.e.b.j.r> a(d1 m) {
+  public static javax.inject.Provider<e.e.b.j.r> a(d1 m) {
     return () -> m.g1;
   }
 }

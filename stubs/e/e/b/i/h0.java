@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class h0 {
-  public static g.a.a<m1> a(s m) {
+  public static javax.inject.Provider<m1> a(s m) {
     return () -> m.h0;
   }
 }

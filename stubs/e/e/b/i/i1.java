@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class i1 {
-  public static g.a.a<e.e.b.j.u> a(d1 m) {
+  public static javax.inject.Provider<e.e.b.j.u> a(d1 m) {
     return () -> m.i1;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class j0 {
-  public static g.a.a<e.e.b.k.m.i_2.b_2> a(s m) {
+  public static javax.inject.Provider<e.e.b.k.m.i_2.b_2> a(s m) {
     return () -> m.j0;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class j1 {
-  public static g.a.a<e.e.a.a.c_2> a(d1 m) {
+  public static javax.inject.Provider<e.e.a.a.c_2> a(d1 m) {
     return () -> m.j1;
   }
 }

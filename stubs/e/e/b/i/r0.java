@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class r0 {
-  public static g.a.a<Boolean> a(s m) {
+  public static javax.inject.Provider<Boolean> a(s m) {
     return () -> m.r0;
   }
 }

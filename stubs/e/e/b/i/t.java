@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class t {
-  public static g.a.a<r> a(s m) {
+  public static javax.inject.Provider<r> a(s m) {
     return () -> m.t;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class w {
-  public static g.a.a<o> a(s m) {
+  public static javax.inject.Provider<o> a(s m) {
     return () -> m.w;
   }
 }

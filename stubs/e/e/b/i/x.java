@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class x {
-  public static g.a.a<q> a(s m) {
+  public static javax.inject.Provider<q> a(s m) {
     return () -> m.x;
   }
 

@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class y {
-  public static g.a.a<x0> a(s m) {
+  public static javax.inject.Provider<x0> a(s m) {
     return () -> m.y;
   }
 }

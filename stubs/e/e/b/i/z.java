@@ -2,7 +2,7 @@
 package e.e.b.i;
 
 public class z {
-  public static g.a.a<z0> a(s m) {
+  public static javax.inject.Provider<z0> a(s m) {
     return () -> m.z;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.j;
 
 public class q {
-  public static g.a.a<p> a() {
+  public static javax.inject.Provider<p> a() {
     return p::new;
   }
 }

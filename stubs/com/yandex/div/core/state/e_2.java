@@ -2,7 +2,7 @@
 package com.yandex.div.core.state;
 
 public class e_2 {
-  public static g.a.a<d_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<d_2> a(javax.inject.Provider<?>... p) {
     return d_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.state;
 
 public class l {
-  public static g.a.a<k> a() {
+  public static javax.inject.Provider<k> a() {
     return k::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.d2;
 
 public class c_2 {
-  public static g.a.a<b_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<b_2> a(javax.inject.Provider<?>... p) {
     return b_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class b0 {
-  public static g.a.a<a0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<a0> a(javax.inject.Provider<?>... p) {
     return a0::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class c1 {
-  public static g.a.a<b1> a() {
+  public static javax.inject.Provider<b1> a() {
     return b1::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class e0 {
-  public static g.a.a<d0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<d0> a(javax.inject.Provider<?>... p) {
     return d0::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class e1 {
-  public static g.a.a<e1> a() {
+  public static javax.inject.Provider<e1> a() {
     return e1::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class h0 {
-  public static g.a.a<g0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<g0> a(javax.inject.Provider<?>... p) {
     return g0::new;
   }
 }

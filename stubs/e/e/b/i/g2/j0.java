@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class j0 {
-  public static g.a.a<i0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<i0> a(javax.inject.Provider<?>... p) {
     return i0::new;
   }
 }

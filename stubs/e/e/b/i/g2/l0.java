@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class l0 {
-  public static g.a.a<k0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<k0> a(javax.inject.Provider<?>... p) {
     return k0::new;
   }
 }

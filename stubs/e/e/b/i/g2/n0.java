@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class n0 {
-  public static g.a.a<m0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<m0> a(javax.inject.Provider<?>... p) {
     return m0::new;
   }
 }

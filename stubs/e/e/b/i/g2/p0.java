@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class p0 {
-  public static g.a.a<o0> a() {
+  public static javax.inject.Provider<o0> a() {
     return o0::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class r0 {
-  public static g.a.a<q0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<q0> a(javax.inject.Provider<?>... p) {
     return q0::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class t0 {
-  public static g.a.a<s0> a() {
+  public static javax.inject.Provider<s0> a() {
     return s0::new;
   }
 }

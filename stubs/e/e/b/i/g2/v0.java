@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class v0 {
-  public static g.a.a<u0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<u0> a(javax.inject.Provider<?>... p) {
     return u0::new;
   }
 }

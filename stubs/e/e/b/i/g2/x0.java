@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class x0 {
-  public static g.a.a<w0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<w0> a(javax.inject.Provider<?>... p) {
     return w0::new;
   }
 }

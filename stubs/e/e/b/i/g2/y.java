@@ -2,7 +2,7 @@
 package e.e.b.i.g2;
 
 public class y {
-  public static g.a.a<x> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<x> a(javax.inject.Provider<?>... p) {
     return x::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class g_2 {
-  public static g.a.a<e.e.b.i.k1> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.i.k1> a(javax.inject.Provider<?>... p) {
     return e.e.b.i.k1::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class h_2 {
-  public static g.a.a<android.renderscript.RenderScript> a(g.a.a<android.content.Context> c) {
+  public static javax.inject.Provider<android.renderscript.RenderScript> a(javax.inject.Provider<android.content.Context> c) {
     return () -> android.renderscript.RenderScript.create(c.get());
   }
 }

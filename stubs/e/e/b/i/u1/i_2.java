@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class i_2 {
-  public static g.a.a<e.e.b.k.n.s.v> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.k.n.s.v> a(javax.inject.Provider<?>... p) {
     return e.e.b.k.n.s.v::new;
   }
 }

@@ -2,8 +2,8 @@
 package e.e.b.i.u1;
 
 public class j {
-  public static g.a.a<android.content.Context> a(
-      g.a.a<android.view.ContextThemeWrapper> t, g.a.a<Integer> i, g.a.a<?> f) {
+  public static javax.inject.Provider<android.content.Context> a(
+      javax.inject.Provider<android.view.ContextThemeWrapper> t, javax.inject.Provider<Integer> i, javax.inject.Provider<?> f) {
     return () -> new android.view.ContextThemeWrapper(t.get(), i.get());
   }
 }

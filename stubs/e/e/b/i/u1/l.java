@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class l {
-  public static g.a.a<e.e.b.k.m.i_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.k.m.i_2> a(javax.inject.Provider<?>... p) {
     return e.e.b.k.m.i_2::new;
   }
 }

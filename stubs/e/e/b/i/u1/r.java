@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class r {
-  public static g.a.a<e.e.b.j.z.a> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.j.z.a> a(javax.inject.Provider<?>... p) {
     return e.e.b.j.z.a::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class u {
-  public static g.a.a<e.e.b.j.i_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.j.i_2> a(javax.inject.Provider<?>... p) {
     return e.e.b.j.i_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class v {
-  public static g.a.a<e.e.b.j.z.b_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.b.j.z.b_2> a(javax.inject.Provider<?>... p) {
     return e.e.b.j.z.b_2::new;
   }
 }

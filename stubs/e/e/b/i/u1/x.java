@@ -2,7 +2,7 @@
 package e.e.b.i.u1;
 
 public class x {
-  public static g.a.a<e.e.a.a.e_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e.e.a.a.e_2> a(javax.inject.Provider<?>... p) {
     return e.e.a.a.e_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.v1;
 
 public class g_2 {
-  public static g.a.a<f_2> a() {
+  public static javax.inject.Provider<f_2> a() {
     return f_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.v1;
 
 public class j {
-  public static g.a.a<i_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<i_2> a(javax.inject.Provider<?>... p) {
     return i_2::new;
   }
 }

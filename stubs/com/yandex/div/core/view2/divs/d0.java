@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class d0 {
-  public static g.a.a<c0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<c0> a(javax.inject.Provider<?>... p) {
     return c0::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class f0 {
-  public static g.a.a<e0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e0> a(javax.inject.Provider<?>... p) {
     return e0::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class l {
-  public static g.a.a<k> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<k> a(javax.inject.Provider<?>... p) {
     return k::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class l0 {
-  public static g.a.a<k0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<k0> a(javax.inject.Provider<?>... p) {
     return k0::new;
   }
 }

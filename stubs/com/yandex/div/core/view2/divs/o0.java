@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class o0 {
-  public static g.a.a<n0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<n0> a(javax.inject.Provider<?>... p) {
     return n0::new;
   }
 }

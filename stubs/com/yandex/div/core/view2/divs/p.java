@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class p {
-  public static g.a.a<m> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<m> a(javax.inject.Provider<?>... p) {
     return m::new;
   }
 }

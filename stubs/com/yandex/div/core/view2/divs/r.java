@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class r {
-  public static g.a.a<q> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<q> a(javax.inject.Provider<?>... p) {
     return q::new;
   }
 }

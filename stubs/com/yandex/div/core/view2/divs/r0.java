@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class r0 {
-  public static g.a.a<p0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<p0> a(javax.inject.Provider<?>... p) {
     return p0::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class t {
-  public static g.a.a<s> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<s> a(javax.inject.Provider<?>... p) {
     return s::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class u0 {
-  public static g.a.a<s0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<s0> a(javax.inject.Provider<?>... p) {
     return s0::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class v {
-  public static g.a.a<u> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<u> a(javax.inject.Provider<?>... p) {
     return u::new;
   }
 }

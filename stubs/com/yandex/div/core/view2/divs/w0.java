@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class w0 {
-  public static g.a.a<v0> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<v0> a(javax.inject.Provider<?>... p) {
     return v0::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class x {
-  public static g.a.a<w> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<w> a(javax.inject.Provider<?>... p) {
     return w::new;
   }
 }

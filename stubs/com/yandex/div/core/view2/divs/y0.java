@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class y0 {
-  public static g.a.a<x0> a() {
+  public static javax.inject.Provider<x0> a() {
     return x0::new;
   }
 }

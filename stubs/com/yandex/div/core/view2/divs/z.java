@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 public class z {
-  public static g.a.a<y> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<y> a(javax.inject.Provider<?>... p) {
     return y::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2.i1;
 
 public class i_2 {
-  public static g.a.a<h_2> a() {
+  public static javax.inject.Provider<h_2> a() {
     return h_2::new;
   }
 }

@@ -2,7 +2,7 @@
 package e.e.b.i.g2.i1;
 
 public class o {
-  public static g.a.a<m> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<m> a(javax.inject.Provider<?>... p) {
     return m::new;
   }
 }

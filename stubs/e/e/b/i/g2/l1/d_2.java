@@ -2,7 +2,7 @@
 package e.e.b.i.g2.l1;
 
 public class d_2 {
-  public static g.a.a<c_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<c_2> a(javax.inject.Provider<?>... p) {
     return c_2::new;
   }
 }

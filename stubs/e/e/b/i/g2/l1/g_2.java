@@ -2,7 +2,7 @@
 package e.e.b.i.g2.l1;
 
 public class g_2 {
-  public static g.a.a<f_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<f_2> a(javax.inject.Provider<?>... p) {
     return f_2::new;
   }
 }

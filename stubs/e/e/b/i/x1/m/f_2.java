@@ -2,7 +2,7 @@
 package e.e.b.i.x1.m;
 
 public class f_2 {
-  public static g.a.a<e_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<e_2> a(javax.inject.Provider<?>... p) {
     return e_2::new;
   }
 }

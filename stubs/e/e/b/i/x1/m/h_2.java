@@ -2,7 +2,7 @@
 package e.e.b.i.x1.m;
 
 public class h_2 {
-  public static g.a.a<g_2> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<g_2> a(javax.inject.Provider<?>... p) {
     return g_2::new;
   }
 }

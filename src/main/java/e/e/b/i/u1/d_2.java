@@ -14,6 +14,10 @@ import com.yandex.div.core.view2.divs.v0;
 import com.yandex.div.core.view2.divs.y0;
 import com.yandex.div.core.view2.divs.z;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
 import e.e.b.i.a1;
 import e.e.b.i.d1;
 import e.e.b.i.e1;
@@ -49,32 +53,34 @@ import e.e.b.i.z0;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import javax.inject.Provider;
+
 public final class d_2 implements s {
   private final d1 a_5;
 
   private final d_2 b = this;
 
-  private g.a.a<Context> c;
+  private Provider<Context> c;
 
-  private g.a.a<e.e.a.a.c_2> d;
+  private Provider<e.e.a.a.c_2> d;
 
-  private g.a.a<e.e.a.a.e_2> e_4;
+  private Provider<e.e.a.a.e_2> e_4;
 
-  private g.a.a<e.e.b.j.u> f_4;
+  private Provider<e.e.b.j.u> f_4;
 
-  private g.a.a<e.e.b.j.r> g;
+  private Provider<e.e.b.j.r> g;
 
-  private g.a.a<e.e.b.j.p> h;
+  private Provider<e.e.b.j.p> h;
 
-  private g.a.a<e.e.b.j.z.b_2> i;
+  private Provider<e.e.b.j.z.b_2> i;
 
-  private g.a.a<ExecutorService> j_2;
+  private Provider<ExecutorService> j_2;
 
-  private g.a.a<e.e.b.j.i_2> k_2;
+  private Provider<e.e.b.j.i_2> k_2;
 
-  private g.a.a<e.e.b.j.e_2> l_2;
+  private Provider<e.e.b.j.e_2> l_2;
 
-  private g.a.a<e.e.b.k.m.f_2> m;
+  private Provider<e.e.b.k.m.f_2> m;
 
   private d_2(d1 divModuleParam, Context contextParam) {
     this.a_5 = divModuleParam;
@@ -86,7 +92,7 @@ public final class d_2 implements s {
   }
 
   private void h(final d1 divModuleParam, final Context contextParam) {
-    this.c = f.b.d_2.a(contextParam);
+    this.c = InstanceFactory.create(contextParam);
     this.d = j1.a(divModuleParam);
     this.e_4 = f.b.b_2.b(x.a(c, d));
     this.f_4 = f.b.b_2.b(i1.a(divModuleParam));
@@ -116,20 +122,20 @@ public final class d_2 implements s {
 
     @Override
     public s build() {
-      f.b.e_2.a(a, Context.class);
-      f.b.e_2.a(b, d1.class);
+      Preconditions.checkBuilderRequirement(a, Context.class);
+      Preconditions.checkBuilderRequirement(b, d1.class);
       return new d_2(b, a);
     }
 
     @Override
     public b_2 b(Context contextParam) {
-      this.a = f.b.e_2.b(contextParam);
+      this.a = Preconditions.checkNotNull(contextParam);
       return this;
     }
 
     @Override
     public b_2 a(d1 divModuleParam) {
-      this.b = f.b.e_2.b(divModuleParam);
+      this.b = Preconditions.checkNotNull(divModuleParam);
       return this;
     }
 
@@ -146,155 +152,155 @@ public final class d_2 implements s {
 
     private final d_2 d;
 
-    private g.a.a<ContextThemeWrapper> f_4;
+    private Provider<ContextThemeWrapper> f_4;
 
-    private g.a.a<Integer> g;
+    private Provider<Integer> g;
 
-    private g.a.a<Boolean> h;
+    private Provider<Boolean> h;
 
-    private g.a.a<Context> i;
+    private Provider<Context> i;
 
-    private g.a.a<Boolean> j_2;
+    private Provider<Boolean> j_2;
 
-    private g.a.a<Boolean> k_2;
+    private Provider<Boolean> k_2;
 
-    private g.a.a<e.e.b.k.m.i_2.b_2> l_2;
+    private Provider<e.e.b.k.m.i_2.b_2> l_2;
 
-    private g.a.a<e.e.b.k.m.i_2> m;
+    private Provider<e.e.b.k.m.i_2> m;
 
-    private g.a.a<e.e.b.k.m.h_2> n;
+    private Provider<e.e.b.k.m.h_2> n;
 
-    private g.a.a<o0> o;
+    private Provider<o0> o;
 
-    private g.a.a<q0> p_2;
+    private Provider<q0> p_2;
 
-    private g.a.a<e.e.b.i.a2.e_2> q;
+    private Provider<e.e.b.i.a2.e_2> q;
 
-    private g.a.a<com.yandex.div.core.view2.divs.q> r_2;
+    private Provider<com.yandex.div.core.view2.divs.q> r_2;
 
-    private g.a.a<e.e.b.i.g2.x> s;
+    private Provider<e.e.b.i.g2.x> s;
 
-    private g.a.a<m1> t_2;
+    private Provider<m1> t_2;
 
-    private g.a.a<e.e.b.i.q> u_2;
+    private Provider<e.e.b.i.q> u_2;
 
-    private g.a.a<r1> v_2;
+    private Provider<r1> v_2;
 
-    private g.a.a<e.e.b.i.r> w_2;
+    private Provider<e.e.b.i.r> w_2;
 
-    private g.a.a<Boolean> x_2;
+    private Provider<Boolean> x_2;
 
-    private g.a.a<Boolean> y_3;
+    private Provider<Boolean> y_3;
 
-    private g.a.a<com.yandex.div.core.view2.divs.k> z_2;
+    private Provider<com.yandex.div.core.view2.divs.k> z_2;
 
-    private g.a.a<u0> A;
+    private Provider<u0> A;
 
-    private g.a.a<w0> B;
+    private Provider<w0> B;
 
-    private g.a.a<g0> C;
+    private Provider<g0> C;
 
-    private g.a.a<x0> D;
+    private Provider<x0> D;
 
-    private g.a.a<List<? extends e.e.b.i.y1.d_2>> E;
+    private Provider<List<? extends e.e.b.i.y1.d_2>> E;
 
-    private g.a.a<e.e.b.i.y1.a> F;
+    private Provider<e.e.b.i.y1.a> F;
 
-    private g.a.a<k1> G;
+    private Provider<k1> G;
 
-    private g.a.a<e.e.b.i.e2.e_2> H;
+    private Provider<e.e.b.i.e2.e_2> H;
 
-    private g.a.a<Boolean> I;
+    private Provider<Boolean> I;
 
-    private g.a.a<Boolean> J;
+    private Provider<Boolean> J;
 
-    private g.a.a<Boolean> K;
+    private Provider<Boolean> K;
 
-    private g.a.a<com.yandex.div.core.view2.divs.m> L;
+    private Provider<com.yandex.div.core.view2.divs.m> L;
 
-    private g.a.a<com.yandex.div.core.view2.divs.y> M;
+    private Provider<com.yandex.div.core.view2.divs.y> M;
 
-    private g.a.a<a0> N;
+    private Provider<a0> N;
 
-    private g.a.a<com.yandex.div.core.view2.divs.s> O;
+    private Provider<com.yandex.div.core.view2.divs.s> O;
 
-    private g.a.a<e.e.b.i.z1.b_2> P;
+    private Provider<e.e.b.i.z1.b_2> P;
 
-    private g.a.a<e.e.b.i.z1.b_2> Q;
+    private Provider<e.e.b.i.z1.b_2> Q;
 
-    private g.a.a<m0> R;
+    private Provider<m0> R;
 
-    private g.a.a<Boolean> S;
+    private Provider<Boolean> S;
 
-    private g.a.a<v0> T;
+    private Provider<v0> T;
 
-    private g.a.a<e.e.b.i.v1.f_2> U;
+    private Provider<e.e.b.i.v1.f_2> U;
 
-    private g.a.a<e.e.b.i.v1.i_2> V;
+    private Provider<e.e.b.i.v1.i_2> V;
 
-    private g.a.a<d0> W;
+    private Provider<d0> W;
 
-    private g.a.a<e.e.b.i.g2.i1.h_2> X;
+    private Provider<e.e.b.i.g2.i1.h_2> X;
 
-    private g.a.a<com.yandex.div.core.view2.divs.u> Y;
+    private Provider<com.yandex.div.core.view2.divs.u> Y;
 
-    private g.a.a<n0> Z;
+    private Provider<n0> Z;
 
-    private g.a.a<e.e.b.i.o> a0_2;
+    private Provider<e.e.b.i.o> a0_2;
 
-    private g.a.a<i0> b0_2;
+    private Provider<i0> b0_2;
 
-    private g.a.a<e0> c0_2;
+    private Provider<e0> c0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.a0> d0_2;
+    private Provider<com.yandex.div.core.view2.divs.a0> d0_2;
 
-    private g.a.a<c0> e0_2;
+    private Provider<c0> e0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.gallery.a> f0_2;
+    private Provider<com.yandex.div.core.view2.divs.gallery.a> f0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.x0> g0_2;
+    private Provider<com.yandex.div.core.view2.divs.x0> g0_2;
 
-    private g.a.a<k0> h0_2;
+    private Provider<k0> h0_2;
 
-    private g.a.a<e.e.b.k.n.s.v> i0_2;
+    private Provider<e.e.b.k.n.s.v> i0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.c1.j> j0_2;
+    private Provider<com.yandex.div.core.view2.divs.c1.j> j0_2;
 
-    private g.a.a<e.e.b.l.a> k0_2;
+    private Provider<e.e.b.l.a> k0_2;
 
-    private g.a.a<com.yandex.div.core.state.k> l0_2;
+    private Provider<com.yandex.div.core.state.k> l0_2;
 
-    private g.a.a<s0> m0_2;
+    private Provider<s0> m0_2;
 
-    private g.a.a<z0> n0_2;
+    private Provider<z0> n0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.w> o0_2;
+    private Provider<com.yandex.div.core.view2.divs.w> o0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.g0> p0_2;
+    private Provider<com.yandex.div.core.view2.divs.g0> p0_2;
 
-    private g.a.a<e.e.b.i.x1.m.d_2> q0_2;
+    private Provider<e.e.b.i.x1.m.d_2> q0_2;
 
-    private g.a.a<e.e.b.i.x1.i_2> r0_2;
+    private Provider<e.e.b.i.x1.i_2> r0_2;
 
-    private g.a.a<e.e.b.i.x1.m.e_2> s0_2;
+    private Provider<e.e.b.i.x1.m.e_2> s0_2;
 
-    private g.a.a<Boolean> t0_2;
+    private Provider<Boolean> t0_2;
 
-    private g.a.a<p0> u0_2;
+    private Provider<p0> u0_2;
 
-    private g.a.a<e.e.b.i.x1.m.g_2> v0_2;
+    private Provider<e.e.b.i.x1.m.g_2> v0_2;
 
-    private g.a.a<com.yandex.div.core.view2.divs.i0> w0_2;
+    private Provider<com.yandex.div.core.view2.divs.i0> w0_2;
 
-    private g.a.a<e.e.b.i.d2.b_2> x0_2;
+    private Provider<e.e.b.i.d2.b_2> x0_2;
 
-    private g.a.a<com.yandex.div.core.state.d_2> y0_2;
+    private Provider<com.yandex.div.core.state.d_2> y0_2;
 
-    private g.a.a<e.e.b.j.z.a> z0;
+    private Provider<e.e.b.j.z.a> z0;
 
-    private g.a.a<RenderScript> A0;
+    private Provider<RenderScript> A0;
 
-    private g.a.a<Boolean> B0;
+    private Provider<Boolean> B0;
 
     private d_3(d_2 parentParam, e.e.b.i.s scopeModuleParam, ContextThemeWrapper themeParam,
         Integer integerParam, e.e.b.i.u0 bindingOwnerParam, e.e.b.i.x1.m.d_2 scopeDependencyParam) {
@@ -309,8 +315,8 @@ public final class d_2 implements s {
     private void A(final e.e.b.i.s scopeModuleParam, final ContextThemeWrapper themeParam,
         final Integer integerParam, final e.e.b.i.u0 bindingOwnerParam,
         final e.e.b.i.x1.m.d_2 scopeDependencyParam) {
-      this.f_4 = f.b.d_2.a(themeParam);
-      this.g = f.b.d_2.a(integerParam);
+      this.f_4 = InstanceFactory.create(themeParam);
+      this.g = InstanceFactory.create(integerParam);
       this.h = e.e.b.i.p0.a(scopeModuleParam);
       this.i = f.b.b_2.b(j.a(f_4, g, h));
       this.j_2 = r0.a(scopeModuleParam);
@@ -323,7 +329,7 @@ public final class d_2 implements s {
       this.q = e.e.b.i.g0.a(scopeModuleParam);
       this.r_2 = f.b.b_2.b(com.yandex.div.core.view2.divs.r.a(q));
       // s and W depend on providers created after them; their delegates are set further down.
-      this.s = new f.b.a<>();
+      this.s = new DelegateFactory<>();
       this.t_2 = h0.a(scopeModuleParam);
       this.u_2 = e.e.b.i.x.a(scopeModuleParam);
       this.v_2 = e.e.b.i.e0.a(scopeModuleParam);
@@ -353,7 +359,7 @@ public final class d_2 implements s {
       this.T = f.b.b_2.b(com.yandex.div.core.view2.divs.w0.a(O, R, q, S));
       this.U = f.b.b_2.b(e.e.b.i.v1.g_2.a());
       this.V = f.b.b_2.b(e.e.b.i.v1.j.a(U, s));
-      this.W = new f.b.a<>();
+      this.W = new DelegateFactory<>();
       this.X = f.b.b_2.b(e.e.b.i.g2.i1.i_2.a());
       this.Y = f.b.b_2.b(com.yandex.div.core.view2.divs.v.a(O, p_2, V, U, W, X));
       this.Z = f.b.b_2.b(com.yandex.div.core.view2.divs.o0.a(O));
@@ -374,20 +380,20 @@ public final class d_2 implements s {
       this.n0_2 = e.e.b.i.z.a(scopeModuleParam);
       this.o0_2 = com.yandex.div.core.view2.divs.x.a(O, n0_2, D, F);
       this.p0_2 = com.yandex.div.core.view2.divs.h0.a(O, g0_2);
-      this.q0_2 = f.b.d_2.a(scopeDependencyParam);
+      this.q0_2 = InstanceFactory.create(scopeDependencyParam);
       this.r0_2 = f.b.b_2.b(e.e.b.i.x1.k.a(q0_2, w_2, X, u_2));
       this.s0_2 = f.b.b_2.b(e.e.b.i.x1.m.f_2.a(X, r0_2));
       this.t0_2 = e.e.b.i.u.a(scopeModuleParam);
       this.u0_2 = com.yandex.div.core.view2.divs.r0.a(O, u_2, P, s0_2, X, t0_2);
       this.v0_2 = f.b.b_2.b(e.e.b.i.x1.m.h_2.a(X, r0_2));
       this.w0_2 = f.b.b_2.b(com.yandex.div.core.view2.divs.j0.a(O, R, v0_2, X));
-      f.b.a.a(W, f.b.b_2.b(e.e.b.i.g2.e0.a(o, T, Y, Z, c0_2, d0_2, e0_2, f0_2, h0_2, j0_2, m0_2, o0_2,
+      DelegateFactory.setDelegate(W, f.b.b_2.b(e.e.b.i.g2.e0.a(o, T, Y, Z, c0_2, d0_2, e0_2, f0_2, h0_2, j0_2, m0_2, o0_2,
           p0_2, u0_2, w0_2, F, g0_2)));
-      f.b.a.a(s, f.b.b_2.b(e.e.b.i.g2.y.a(p_2, W)));
+      DelegateFactory.setDelegate(s, f.b.b_2.b(e.e.b.i.g2.y.a(p_2, W)));
       this.x0_2 = f.b.b_2.b(e.e.b.i.d2.c_2.a(w_2, X));
       this.y0_2 = f.b.b_2.b(com.yandex.div.core.state.e_2.a(k0_2, l0_2));
       this.z0 = f.b.b_2.b(r.a(d.i));
-      this.A0 = f.b.b_2.b(h_2.a((g.a.a) f_4));
+      this.A0 = f.b.b_2.b(h_2.a((Provider) f_4));
       this.B0 = e.e.b.i.o0.a(scopeModuleParam);
     }
 
@@ -494,25 +500,25 @@ public final class d_2 implements s {
 
     private final f_2 c = this;
 
-    private g.a.a<e.e.b.i.g2.s0> d;
+    private Provider<e.e.b.i.g2.s0> d;
 
-    private g.a.a<e.e.b.i.g2.k0> e_4;
+    private Provider<e.e.b.i.g2.k0> e_4;
 
-    private g.a.a<e.e.b.i.g2.z> f_4;
+    private Provider<e.e.b.i.g2.z> f_4;
 
-    private g.a.a<com.yandex.div.core.view2.divs.d1.x> g;
+    private Provider<com.yandex.div.core.view2.divs.d1.x> g;
 
-    private g.a.a<e.e.b.i.g2.l1.a> h;
+    private Provider<e.e.b.i.g2.l1.a> h;
 
-    private g.a.a<e.e.b.i.g2.l1.c_2> i;
+    private Provider<e.e.b.i.g2.l1.c_2> i;
 
-    private g.a.a<e.e.b.i.g2.l1.e_2> j;
+    private Provider<e.e.b.i.g2.l1.e_2> j;
 
-    private g.a.a<e.e.b.i.g2.l1.f_2> k;
+    private Provider<e.e.b.i.g2.l1.f_2> k;
 
-    private g.a.a<b1> l;
+    private Provider<b1> l;
 
-    private g.a.a<e.e.b.i.g2.i1.m> m;
+    private Provider<e.e.b.i.g2.i1.m> m;
 
     private f_2(d_2 parentParam, d_3 viewScopeParam, e.e.b.i.g2.z presenterModuleParam) {
       this.a = parentParam;
@@ -523,7 +529,7 @@ public final class d_2 implements s {
     private void i(final e.e.b.i.g2.z presenterModuleParam) {
       this.d = f.b.b_2.b(e.e.b.i.g2.t0.a());
       this.e_4 = f.b.b_2.b(e.e.b.i.g2.l0.a(b.f_4, d));
-      this.f_4 = f.b.d_2.a(presenterModuleParam);
+      this.f_4 = InstanceFactory.create(presenterModuleParam);
       this.g = f.b.b_2.b(com.yandex.div.core.view2.divs.d1.y.a(f_4, b.D, b.F));
       this.h = f.b.b_2.b(e.e.b.i.g2.l1.b_2.a(f_4, b.W));
       this.i = f.b.b_2.b(e.e.b.i.g2.l1.d_2.a(f_4, b.W));
@@ -588,13 +594,13 @@ public final class d_2 implements s {
 
     @Override
     public e_2 a(e.e.b.i.g2.z presenterModuleParam) {
-      this.c = f.b.e_2.b(presenterModuleParam);
+      this.c = Preconditions.checkNotNull(presenterModuleParam);
       return this;
     }
 
     @Override
     public m build() {
-      f.b.e_2.a(c, e.e.b.i.g2.z.class);
+      Preconditions.checkBuilderRequirement(c, e.e.b.i.g2.z.class);
       return new f_2(a, b, c);
     }
   }
@@ -618,41 +624,41 @@ public final class d_2 implements s {
 
     @Override
     public e.e.b.i.u1.e_2 build() {
-      f.b.e_2.a(b, ContextThemeWrapper.class);
-      f.b.e_2.a(c, e.e.b.i.s.class);
-      f.b.e_2.a(d, Integer.class);
-      f.b.e_2.a(e, e.e.b.i.u0.class);
-      f.b.e_2.a(f_4, e.e.b.i.x1.m.d_2.class);
+      Preconditions.checkBuilderRequirement(b, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(c, e.e.b.i.s.class);
+      Preconditions.checkBuilderRequirement(d, Integer.class);
+      Preconditions.checkBuilderRequirement(e, e.e.b.i.u0.class);
+      Preconditions.checkBuilderRequirement(f_4, e.e.b.i.x1.m.d_2.class);
       return new d_3(a, c, b, d, e, f_4);
     }
 
     @Override
     public c_2 e(ContextThemeWrapper themeParam) {
-      this.b = f.b.e_2.b(themeParam);
+      this.b = Preconditions.checkNotNull(themeParam);
       return this;
     }
 
     @Override
     public c_2 c(e.e.b.i.s scopeModuleParam) {
-      this.c = f.b.e_2.b(scopeModuleParam);
+      this.c = Preconditions.checkNotNull(scopeModuleParam);
       return this;
     }
 
     @Override
     public c_2 d(e.e.b.i.u0 bindingOwnerParam) {
-      this.e = f.b.e_2.b(bindingOwnerParam);
+      this.e = Preconditions.checkNotNull(bindingOwnerParam);
       return this;
     }
 
     @Override
     public c_2 b(e.e.b.i.x1.m.d_2 scopeDependencyParam) {
-      this.f_4 = f.b.e_2.b(scopeDependencyParam);
+      this.f_4 = Preconditions.checkNotNull(scopeDependencyParam);
       return this;
     }
 
     @Override
     public c_2 a(int integerParam) {
-      this.d = f.b.e_2.b(integerParam);
+      this.d = Preconditions.checkNotNull(integerParam);
       return this;
     }
 

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs.c1;
 
 public class l {
-  public static g.a.a<j> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<j> a(javax.inject.Provider<?>... p) {
     return j::new;
   }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs.gallery;
 
 public class b_2 {
-  public static g.a.a<a> a(g.a.a<?>... p) {
+  public static javax.inject.Provider<a> a(javax.inject.Provider<?>... p) {
     return a::new;
   }
 }
