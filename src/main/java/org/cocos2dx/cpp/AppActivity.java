@@ -937,7 +937,7 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
 
     public static String getInAppPrice(String sku) {
         try {
-            return (String) ((AppActivity) Cocos2dxActivity.getContext()).iapPrices.get(sku);
+            return ((AppActivity) Cocos2dxActivity.getContext()).iapPrices.get(sku);
         } catch (ClassCastException exception) {
             exception.printStackTrace();
         } catch (NullPointerException exception2) {
@@ -1117,9 +1117,9 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
             Log.d(TAG, "begin query Purchases, with restore=" + restore);
             purchased = false;
             // INAPPs
-            billingClient.queryPurchasesAsync("inapp", (billingResult, list) -> {
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, (billingResult, list) -> {
                 for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i).getSkus().contains("szh_adoff") && list.get(i).getPurchaseState() == 1) {
+                    if (list.get(i).getSkus().contains("szh_adoff") && list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         Log.d(TAG, "IAP2: queryPurchases szh_adoff");
                         adOff();
                         if (restore) {
@@ -1133,10 +1133,10 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
 
             // SUBSCRIPTIONS
             subsPurchased = false;
-            billingClient.queryPurchasesAsync("subs", (billingResult, list) -> {
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult, list) -> {
 
                 for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i).getSkus().contains("szh_subs_week") && list.get(i).getPurchaseState() == 1) {
+                    if (list.get(i).getSkus().contains("szh_subs_week") && list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         Log.d(TAG, "IAP2: queryPurchases inAppPurchasedSubsWeek");
                         subsPurchased = true;
                         adVisualOff();
@@ -1144,7 +1144,7 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
                             inAppPurchasedSubsWeek();
                             purchased = true;
                         }
-                    } else if (list.get(i).getSkus().contains("szh_subs_month") && list.get(i).getPurchaseState() == 1) {
+                    } else if (list.get(i).getSkus().contains("szh_subs_month") && list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         Log.d(TAG, "IAP2: queryPurchases inAppPurchasedSubsMonth");
                         subsPurchased = true;
                         adVisualOff();
@@ -1152,7 +1152,7 @@ public class AppActivity extends Cocos2dxActivity implements PurchasesUpdatedLis
                             inAppPurchasedSubsMonth();
                             purchased = true;
                         }
-                    } else if (list.get(i).getSkus().contains("szh_subs_year") && list.get(i).getPurchaseState() == 1) {
+                    } else if (list.get(i).getSkus().contains("szh_subs_year") && list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         Log.d(TAG, "IAP2: queryPurchases inAppPurchasedSubsYear");
                         subsPurchased = true;
                         adVisualOff();

@@ -69,7 +69,7 @@ public final class AdMobMediatedAdAssetsCreator
         com.google.android.gms.ads.nativead.NativeAd.Image image;
         if (list != null)
         {
-            image = (com.google.android.gms.ads.nativead.NativeAd.Image)kotlin.collections.CollectionsKt.firstOrNull(list);
+            image = kotlin.collections.CollectionsKt.firstOrNull(list);
         } else
         {
             image = null;
@@ -161,7 +161,7 @@ public final class AdMobMediatedAdAssetsCreator
     {
         Double starRating = nativead.getStarRating();
         String rating;
-        if (!Intrinsics.areEqual(starRating, Double.valueOf(0.0D)))
+        if (!Intrinsics.areEqual(starRating, Double.valueOf(INVALID_RATING)))
         {
             if (starRating != null)
             {

@@ -30,7 +30,7 @@ public final class AdMobPostBindViewCorrector
     {
         Intrinsics.checkNotNullParameter(nativeadview, "nativeAdView");
         // Turning off clicks on the container leaves click handling to the child asset views.
-        nativeadview.setClickable(false);
+        nativeadview.setClickable(NOT_CLICKABLE);
     }
 
 }
