@@ -96,14 +96,14 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a1LoadReportsAppInstallAd() {
+    public void loadReportsAppInstallAd() {
         load(new NativeAd().setHeadline("Game").setStarRating(4.5));
         assertEquals(List.of("appInstall"), events);
         assertEquals("Game", loaded.getMediatedNativeAdAssets().getTitle());
     }
 
     @Test
-    public void a1KindAndFailures() {
+    public void kindAndFailures() {
         load(new NativeAd().setHeadline("News"));
         assertEquals(List.of("content"), events);
         int[][] codes = {{0, INTERNAL_ERROR}, {1, INVALID_REQUEST}, {2, NETWORK_ERROR}, {3, NO_FILL}, {9, UNKNOWN_ERROR}};
@@ -122,7 +122,7 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a2AssetsOfLoadedAd() {
+    public void assetsOfLoadedAd() {
         MediatedNativeAdAssets a = assets(new NativeAd().setHeadline("Title").setBody("Body").setCallToAction("Install")
                 .setStore("Play").setAdvertiser("Adv").setPrice("$1").setStarRating(4.5).setIcon(image(drawable, "http://i/icon"))
                 .setImages(List.of(image(drawable, "http://i/1"), image(drawable, "http://i/2"))).setMediaContent(new MediaContent(true, 1.777f)));
@@ -135,7 +135,7 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a2AssetRules() {
+    public void assetRules() {
         MediatedNativeAdAssets a = assets(new NativeAd());
         assertEquals(Arrays.asList(null, null, null, null, null),
                 Arrays.asList(a.getTitle(), a.getBody(), a.getCallToAction(), a.getDomain(), a.getPrice()));
@@ -150,7 +150,7 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a3BindWrapsAndUnbindRestores() {
+    public void bindWrapsAndUnbindRestores() {
         NativeAd network = new NativeAd();
         MediatedNativeAd ad = load(network);
         List<Object> before = state(adView);
@@ -168,7 +168,7 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a3OtherViewKindIsWrappedInItsPlace() {
+    public void otherViewKindIsWrappedInItsPlace() {
         MediatedNativeAd ad = load(new NativeAd());
         LinearLayout root = new LinearLayout(context), custom = new LinearLayout(context);
         root.addView(new View(context));
@@ -188,7 +188,7 @@ public class AdMobNativeAdapterTest {
     }
 
     @Test
-    public void a4ClicksAndImpressionsReachListener() {
+    public void clicksAndImpressionsReachListener() {
         NativeAd network = new NativeAd();
         load(network).bindNativeAd(binder);
         events.clear();
